@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public record SpriteContents(ResourceLocation name) {
+}
