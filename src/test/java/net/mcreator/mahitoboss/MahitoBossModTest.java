@@ -136,4 +136,94 @@ class MahitoBossModTest {
 			assertEquals(BuiltInRegistries.PARTICLE_TYPE.getKey(type), ((TextureAtlasSprite) sprite.get(particle)).contents().name());
 		}
 	}
+
+	@Test
+	void mahitosTouchMutatesAServerPlayerOnly() {
+		LivingEntity mahito = spawn(MAHITO);
+		ServerPlayer player = new ServerPlayer(level);
+		mahito.playerTouch(player);
+		MobEffectInstance mutation = player.getEffect(MUTATION);
+		assertEquals(List.of(1, 1000), List.of(mutation.getAmplifier(), mutation.getDuration()));
+		Player clientPlayer = new Player(new ClientLevel()) {
+		};
+		mahito.playerTouch(clientPlayer);
+		assertFalse(clientPlayer.hasEffect(MUTATION));
+	}
+
+	@Test
+	void mutationDrainsItsBearerAndLeavesAMutatedHumanOnlyWhenItIsKilled() {
+		LivingEntity bearer = spawn(MAHITO);
+		bearer.addEffect(effect(MUTATION));
+		bearer.tick();
+		assertEquals(99.95f, bearer.getHealth(), 1e-4);
+		bearer.setHealth(0.05f);
+		bearer.tick();
+		Entity mutated = assertInstanceOf(MutatedHumanEntity.class, level.entities.get(0));
+		assertAt(MUTATED_HUMAN.get(), bearer, mutated.getType(), mutated.getX(), mutated.getY(), mutated.getZ());
+		LivingEntity discarded = spawn(MUTATED_HUMAN);
+		discarded.addEffect(effect(MUTATION));
+		discarded.remove(Entity.RemovalReason.DISCARDED);
+		assertEquals(1, level.entities.size());
+	}
+
+	@Test
+	void loveHealsToItsRaisedMaxHealthAndCuresMutation() {
+		LivingEntity bearer = spawn(MUTATED_HUMAN);
+		bearer.setHealth(5);
+		bearer.addEffect(effect(MUTATION));
+		bearer.addEffect(effect(LOVE));
+		assertEquals(List.of(30f, 30.0), List.of(bearer.getHealth(), bearer.getAttributeValue(Attributes.ARMOR)));
+		assertParticles(LOVEE.get(), bearer, level.particles.get(0));
+		bearer.tick();
+		assertFalse(bearer.hasEffect(MUTATION));
+	}
+
+	@Test
+	void paralyzedStopsItsBearerAndStunsItOnEveryHit() {
+		LivingEntity bearer = spawn(MAHITO);
+		bearer.addEffect(effect(PARALYZED));
+		assertEquals(0, bearer.getAttributeValue(Attributes.MOVEMENT_SPEED));
+		assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.place"))), level.sounds);
+		bearer.hurt(new DamageSource(), 1);
+		bearer.hurt(new DamageSource(), 1);
+		assertEquals(2, level.particles.size());
+		assertParticles(STUNNED.get(), bearer, level.particles.get(1));
+	}
+
+	@Test
+	void blackFlashRaisesAttackDamageWithItsSoundAndParticles() {
+		LivingEntity mahito = spawn(MAHITO);
+		mahito.addEffect(effect(BLACK_FLASH_MAHITO));
+		LivingEntity trueForm = spawn(MAHITO_TRUE_FORM);
+		trueForm.addEffect(effect(BLACK_FLASH_MAHITO_TRUE_FORM));
+		assertEquals(List.of(7.0, 10.0), List.of(mahito.getAttributeValue(Attributes.ATTACK_DAMAGE), trueForm.getAttributeValue(Attributes.ATTACK_DAMAGE)));
+		assertEquals(List.of(MahitoBossModSounds.MAHITOANGRY.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.iron_door.open"))), level.sounds);
+		for (Holder<MobEffect> effect : List.of(BLACK_FLASH_MAHITO, BLACK_FLASH_MAHITO_TRUE_FORM, MAHITO_MAGIC_1))
+			assertSame(effect == MAHITO_MAGIC_1 ? MAHITO_MAGIC.get() : BLACK_FLASHHHH.get(),
+					effect.value().createParticleOptions(effect(effect)));
+	}
+
+	@Test
+	void theTrueFormExplodesAndDropsItsSwordWhenItDies() {
+		LivingEntity trueForm = spawn(MAHITO_TRUE_FORM);
+		trueForm.hurt(new DamageSource(), 500);
+		assertEquals(List.of(new Explosion(10.5, 64, -3.5, 2, Level.ExplosionInteraction.MOB)), level.explosions);
+		assertEquals(2, level.particles.size());
+		for (Object[] sent : level.particles) {
+			assertParticles(MAHITO_MAGIC.get(), trueForm, sent);
+			assertEquals(120, sent[4]);
+		}
+		ItemEntity sword = assertInstanceOf(ItemEntity.class, level.entities.get(0));
+		assertAt(MAHITO_TRUE_FORM_SWORD.get(), trueForm, sword.getItem().getItem(), sword.getX(), sword.getY(), sword.getZ());
+		assertEquals(10, sword.pickupDelay);
+		assertTrue(sword.unlimitedLifetime);
+	}
+
+	@Test
+	void cursedEnergyInAServerPlayersInventoryUnlocksItsRecipes() {
+		ItemStack cursedEnergy = new ItemStack(CURSED_ENERGY);
+		ServerPlayer player = new ServerPlayer(level);
+		cursedEnergy.getItem().inventoryTick(cursedEnergy, level, player, 0, false);
+		assertEquals(Set.of(ResourceLocation.parse("mahito_boss:strange_object_of_todo"), ResourceLocation.parse("mahito_boss:mahito_spawner_craft")), player.awardedRecipes);
+	}
 }

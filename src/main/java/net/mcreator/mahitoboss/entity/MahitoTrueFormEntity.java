@@ -1,6 +1,8 @@
 package net.mcreator.mahitoboss.entity;
 
 import net.mcreator.mahitoboss.init.MahitoBossModEntities;
+import net.mcreator.mahitoboss.procedures.MahitoTrueFormAlMorirProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +15,12 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class MahitoTrueFormEntity extends Monster {
 	public MahitoTrueFormEntity(EntityType<MahitoTrueFormEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		MahitoTrueFormAlMorirProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
