@@ -3,7 +3,6 @@ package net.mcreator.mahitoboss.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,21 +22,21 @@ public class MahitoBossModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Items show in the order accepted. By the time tab contents are built, the item
 			// holders are already registered.
-			tabData.accept((ItemLike) MahitoBossModItems.MUTATED_HUMAN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MahitoBossModItems.MAHITO_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MahitoBossModItems.MUTATED_HUMAN_EXPLOSIVE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MahitoBossModItems.MAHITO_TRUE_FORM_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MahitoBossModItems.MUTATED_HUMAN_NATURAL_SPAWN_EGG.get());
+			tabData.accept(MahitoBossModItems.MUTATED_HUMAN_SPAWN_EGG.get());
+			tabData.accept(MahitoBossModItems.MAHITO_SPAWN_EGG.get());
+			tabData.accept(MahitoBossModItems.MUTATED_HUMAN_EXPLOSIVE_SPAWN_EGG.get());
+			tabData.accept(MahitoBossModItems.MAHITO_TRUE_FORM_SPAWN_EGG.get());
+			tabData.accept(MahitoBossModItems.MUTATED_HUMAN_NATURAL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MahitoBossModItems.STRANGE_OBJECT_OF_TOUDOU.get());
+			tabData.accept(MahitoBossModItems.STRANGE_OBJECT_OF_TOUDOU.get());
 			// The sword is accepted here and in COMBAT, so it appears in both tabs.
-			tabData.accept((ItemLike) MahitoBossModItems.MAHITO_TRUE_FORM_SWORD.get());
+			tabData.accept(MahitoBossModItems.MAHITO_TRUE_FORM_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MahitoBossModItems.BLACK_FLASH.get());
-			tabData.accept((ItemLike) MahitoBossModItems.MAHITO_TRUE_FORM_SWORD.get());
+			tabData.accept(MahitoBossModItems.BLACK_FLASH.get());
+			tabData.accept(MahitoBossModItems.MAHITO_TRUE_FORM_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) MahitoBossModItems.CURSED_ENERGY.get());
-			tabData.accept((ItemLike) MahitoBossModItems.MAHITO_SPAWNER.get());
+			tabData.accept(MahitoBossModItems.CURSED_ENERGY.get());
+			tabData.accept(MahitoBossModItems.MAHITO_SPAWNER.get());
 		}
 	}
 }

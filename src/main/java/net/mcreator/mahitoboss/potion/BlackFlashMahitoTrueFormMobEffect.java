@@ -2,7 +2,6 @@ package net.mcreator.mahitoboss.potion;
 
 import net.mcreator.mahitoboss.init.MahitoBossModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -25,6 +24,6 @@ public class BlackFlashMahitoTrueFormMobEffect extends MobEffect {
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
 		// Uses the same BLACK_FLASHHHH particle as BlackFlashMahitoMobEffect.
-		return (SimpleParticleType) (MahitoBossModParticleTypes.BLACK_FLASHHHH.get());
+		return MahitoBossModParticleTypes.BLACK_FLASHHHH.get();
 	}
 }

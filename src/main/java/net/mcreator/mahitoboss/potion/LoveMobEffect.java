@@ -4,7 +4,6 @@ import net.mcreator.mahitoboss.init.MahitoBossModParticleTypes;
 import net.mcreator.mahitoboss.procedures.LoveAlEstarActivoProcedure;
 import net.mcreator.mahitoboss.procedures.LoveCuandoElEfectoEmpiezaAAplicarseProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -27,7 +26,7 @@ public class LoveMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (MahitoBossModParticleTypes.LOVEE.get());
+		return MahitoBossModParticleTypes.LOVEE.get();
 	}
 
 	@Override

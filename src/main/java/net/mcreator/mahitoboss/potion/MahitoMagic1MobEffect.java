@@ -2,7 +2,6 @@ package net.mcreator.mahitoboss.potion;
 
 import net.mcreator.mahitoboss.init.MahitoBossModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,6 +17,6 @@ public class MahitoMagic1MobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (MahitoBossModParticleTypes.MAHITO_MAGIC.get());
+		return MahitoBossModParticleTypes.MAHITO_MAGIC.get();
 	}
 }

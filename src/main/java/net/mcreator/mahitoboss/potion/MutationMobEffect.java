@@ -4,7 +4,6 @@ import net.mcreator.mahitoboss.init.MahitoBossModParticleTypes;
 import net.mcreator.mahitoboss.procedures.MutationAlEstarActivoElEfectoProcedure;
 import net.mcreator.mahitoboss.procedures.MutationOnEntityDeathProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,7 +17,7 @@ public class MutationMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (MahitoBossModParticleTypes.MAHITO_MAGIC.get());
+		return MahitoBossModParticleTypes.MAHITO_MAGIC.get();
 	}
 
 	@Override

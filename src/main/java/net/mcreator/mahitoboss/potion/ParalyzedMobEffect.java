@@ -3,7 +3,6 @@ package net.mcreator.mahitoboss.potion;
 import net.mcreator.mahitoboss.init.MahitoBossModParticleTypes;
 import net.mcreator.mahitoboss.procedures.ParalyzedOnEntityHurtProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,7 +25,7 @@ public class ParalyzedMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (MahitoBossModParticleTypes.STUNNED.get());
+		return MahitoBossModParticleTypes.STUNNED.get();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.mahitoboss.procedures;
 
 import net.mcreator.mahitoboss.init.MahitoBossModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class LoveCuandoElEfectoEmpiezaAAplicarseProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth(_entity.getMaxHealth());
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MahitoBossModParticleTypes.LOVEE.get()), x, y, z, 20, 0.5, 1, 0.5, 0.1);
+			_level.sendParticles(MahitoBossModParticleTypes.LOVEE.get(), x, y, z, 20, 0.5, 1, 0.5, 0.1);
 	}
 }

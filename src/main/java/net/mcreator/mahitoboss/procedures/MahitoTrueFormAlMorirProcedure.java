@@ -2,11 +2,9 @@ package net.mcreator.mahitoboss.procedures;
 
 import net.mcreator.mahitoboss.init.MahitoBossModItems;
 import net.mcreator.mahitoboss.init.MahitoBossModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,11 +18,11 @@ public class MahitoTrueFormAlMorirProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MahitoBossModParticleTypes.MAHITO_MAGIC.get()), x, y, z, 120, 5, 5, 5, 1);
+			_level.sendParticles(MahitoBossModParticleTypes.MAHITO_MAGIC.get(), x, y, z, 120, 5, 5, 5, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MahitoBossModParticleTypes.MAHITO_MAGIC.get()), x, y, z, 120, 5, 5, 5, 1);
+			_level.sendParticles(MahitoBossModParticleTypes.MAHITO_MAGIC.get(), x, y, z, 120, 5, 5, 5, 1);
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MahitoBossModItems.MAHITO_TRUE_FORM_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MahitoBossModItems.MAHITO_TRUE_FORM_SWORD.get()));
 			// Ten ticks, half a second, before anyone can pick the sword up; unlimited lifetime
 			// stops it from despawning.
 			entityToSpawn.setPickUpDelay(10);
