@@ -15,15 +15,15 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MahitoTrueFormRenderer extends HumanoidMobRenderer<MahitoTrueFormEntity, HumanoidModel<MahitoTrueFormEntity>> {
 	public MahitoTrueFormRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
+		this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	/**
 	 * Scales only the drawn model by 1.2; the hitbox comes from the entity type's size.
 	 */
 	@Override
-	protected void scale(MahitoTrueFormEntity entity, PoseStack poseStack, float particleTick) {
+	protected void scale(MahitoTrueFormEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}
 

@@ -15,15 +15,15 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MutatedHumanExplosiveRenderer extends HumanoidMobRenderer<MutatedHumanExplosiveEntity, HumanoidModel<MutatedHumanExplosiveEntity>> {
 	public MutatedHumanExplosiveRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.8f);
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.8f);
+		this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	/**
 	 * A 1.4 scale changes only visuals; the 1.1 by 2.3 hitbox is set at registration.
 	 */
 	@Override
-	protected void scale(MutatedHumanExplosiveEntity entity, PoseStack poseStack, float particleTick) {
+	protected void scale(MutatedHumanExplosiveEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(1.4f, 1.4f, 1.4f);
 	}
 

@@ -15,15 +15,15 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MutatedHumanNaturalRenderer extends HumanoidMobRenderer<MutatedHumanNaturalEntity, HumanoidModel<MutatedHumanNaturalEntity>> {
 	public MutatedHumanNaturalRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	/**
 	 * A 1.07 scale makes the model slightly larger than a player; collision is unchanged.
 	 */
 	@Override
-	protected void scale(MutatedHumanNaturalEntity entity, PoseStack poseStack, float particleTick) {
+	protected void scale(MutatedHumanNaturalEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(1.07f, 1.07f, 1.07f);
 	}
 

@@ -15,15 +15,15 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MutatedHumanRenderer extends HumanoidMobRenderer<MutatedHumanEntity, HumanoidModel<MutatedHumanEntity>> {
 	public MutatedHumanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	/**
 	 * Scaling is visual only; the registered 0.5 by 1.8 size still governs collision.
 	 */
 	@Override
-	protected void scale(MutatedHumanEntity entity, PoseStack poseStack, float particleTick) {
+	protected void scale(MutatedHumanEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(1.07f, 1.07f, 1.07f);
 	}
 
