@@ -35,10 +35,11 @@ public class Launcher {
 				if (subscriber != null)
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && !mods.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
-					throw new IllegalStateException("Mod " + mod.value() + " is not declared in META-INF/neoforge.mods.toml");
-				if (mod != null)
+				if (mod != null) {
+					if (!mods.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
+						throw new IllegalStateException("Mod " + mod.value() + " is not declared in META-INF/neoforge.mods.toml");
 					type.getConstructor(IEventBus.class).newInstance(modBus);
+				}
 			}
 		}
 		List<Event> events = new ArrayList<>(List.of(new RegisterEvent(Registries.SOUND_EVENT, BuiltInRegistries.SOUND_EVENT), new RegisterEvent(Registries.MOB_EFFECT, BuiltInRegistries.MOB_EFFECT),
